@@ -56,8 +56,7 @@ public class AppUtil {
 		try {
 			// forceStopPackage is not public API, so it is reached by reflection, and any failure
 			// is only logged.
-			Class<?> c = Class.forName("android.app.ActivityManager");
-			Method m = c.getMethod("forceStopPackage", String.class);
+			Method m = ActivityManager.class.getMethod("forceStopPackage", String.class);
 			m.setAccessible(true);
 			m.invoke(am, pkg);
 		} catch (Exception e) {
